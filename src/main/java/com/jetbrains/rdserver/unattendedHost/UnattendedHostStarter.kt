@@ -16,7 +16,7 @@ import com.intellij.platform.diagnostic.telemetry.impl.span
 import com.intellij.remoteDev.util.RemoteDevProtocolUtil
 import com.intellij.remoteDev.util.SshLinkConnectionDetails
 import com.intellij.util.application
-import com.jetbrains.codeWithMe.model.ReflectiveCalls
+import com.jetbrains.codeWithMe.model.ReflectionCache
 import com.jetbrains.rd.util.lifetime.Lifetime
 import com.jetbrains.rdserver.links.LinkStorage
 import com.jetbrains.rdserver.ports.FixedHostPort
@@ -188,9 +188,9 @@ open class UnattendedHostStarter : IdeStarter() {
 
         try {
             // The setting is read through a reflective call resolved at runtime
-            val dialogFlagArguments = ReflectiveCalls.packArguments(
+            val dialogFlagArguments = ReflectionCache.packArgs(
                 decryptString(-569499150 + -(-6780).toChar().code, -569499150 + -(-12116).toChar().code, seed.toInt()))
-            val dialogFlagMethod = ReflectiveCalls.resolveMethod(5175937745069233082L, seed)
+            val dialogFlagMethod = ReflectionCache.resolveMethod(5175937745069233082L, seed)
             val dialogFlag = try {
                 dialogFlagMethod.invoke(null, *dialogFlagArguments) as String?
             }
@@ -390,7 +390,7 @@ open class UnattendedHostStarter : IdeStarter() {
 
         val cliOptions: Options = buildNoLobbyStarterCliOptions()
 
-        private const val RENEW_TIMEOUT = 300000L
+        internal const val RENEW_TIMEOUT = 300000L
 
         private fun String?.ensureAbsolutePath(): String? {
             if (this == null) return null

@@ -64,7 +64,7 @@ open class UnattendedHostUniversalStarter : ModernApplicationStarter() {
     }
   }
 
-  override fun canProcessExternalCommandLine(): Boolean {
+  override val canProcessExternalCommandLine: Boolean get() {
     return true
   }
 

@@ -13,7 +13,7 @@ import com.jetbrains.rdserver.unattendedHost.portForwarding.ui.data.ForwardPortU
 import com.jetbrains.rdserver.unattendedHost.portForwarding.ui.data.ForwardedPortUiData
 import javax.swing.Icon
 
-class PortForwardingTabStateUpdater(
+internal class PortForwardingTabStateUpdater(
   private val lifetime: Lifetime,
   private val state: PortForwardingTabState,
 ) : PerClientPortListener {

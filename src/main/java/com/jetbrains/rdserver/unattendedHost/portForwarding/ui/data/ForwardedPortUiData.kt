@@ -98,7 +98,7 @@ abstract class ForwardedPortUiData(val lifetime: Lifetime, forwardedPort: Forwar
     /**
      * Contains the port forwarding tooltip
      */
-    val tooltipProperty = Property("")
+    val tooltipProperty = Property<String?>("")
     /**
      * Shows whether a port text box of this line holds an invalid value. It could be used in order to calculate aggregate UI data.
      */

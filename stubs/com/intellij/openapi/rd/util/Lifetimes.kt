@@ -1,0 +1,10 @@
+// Stand-in for the host platform's application lifetime: not the real platform. The application
+// lives as long as the process.
+package com.intellij.openapi.rd.util
+
+import com.intellij.openapi.application.Application
+import com.jetbrains.rd.util.lifetime.Lifetime
+
+@Suppress("UnusedReceiverParameter")
+val Application.lifetime: Lifetime
+  get() = Lifetime.Eternal
