@@ -54,9 +54,8 @@ object CommandLineProcessor {
       when {
         starter != null && starter.canProcessExternalCommandLine -> starter.processExternalCommandLine(args, currentDirectory)
         starter != null -> CliResult(1, "Command ${args.first()} does not take external command lines")
-        args.isEmpty() -> CliResult.OK
         else -> {
-          ProjectManager.getInstance().openProject(args.first())
+          args.firstOrNull()?.let { ProjectManager.getInstance().openProject(it) }
           CliResult.OK
         }
       }
