@@ -108,6 +108,8 @@ abstract class ForwardedPortUiData(val lifetime: Lifetime, forwardedPort: Forwar
 
     init {
         forwardedPortProperty.advise(lifetime) { reset() }
+        nameProperty.advise(lifetime) { newName -> forwardedPortProperty.value?.presentation?.name = newName }
+        descriptionProperty.advise(lifetime) { newDescription -> forwardedPortProperty.value?.presentation?.description = newDescription }
     }
 
     /**
@@ -270,25 +272,21 @@ abstract class ForwardedPortUiData(val lifetime: Lifetime, forwardedPort: Forwar
     }
 
     /**
-     * Fill [nameProperty] with given forwarded port name and update the underlying value on change.
+     * Fill [nameProperty] with given forwarded port name; its change updates the current port's name.
      * Given name can be null, in this case it's converted into the empty string "".
      */
     private fun updateNameProperty(forwardedPort: ForwardedPort) {
         val givenName = forwardedPort.presentation.name ?: ""
         nameProperty.set(givenName)
-
-        nameProperty.advise(lifetime) { newName -> forwardedPort.presentation.name = newName }
     }
 
     /**
-     * Fill [descriptionProperty] with given forwarded port description and update the underlying value on change.
+     * Fill [descriptionProperty] with given forwarded port description; its change updates the current port's description.
      * Given description can be null, in this case it's converted into the empty string "".
      */
     private fun updateDescriptionProperty(forwardedPort: ForwardedPort) {
         val givenDescription = forwardedPort.presentation.description ?: ""
         descriptionProperty.set(givenDescription)
-
-        descriptionProperty.advise(lifetime) { newDescription -> forwardedPort.presentation.description = newDescription }
     }
 
     /**
