@@ -239,9 +239,9 @@ open class UnattendedHostStarter : IdeStarter() {
         return CliResult.OK
     }
 
-    private fun getSshLinkHost(cliResult: CommandLine): OptionWithError {
+    private fun getSshLinkHost(line: CommandLine): OptionWithError {
         val seed = 69533977773084L
-        return cliResult.getOptionValue(
+        return line.getOptionValue(
             decryptString(-1542693900 - 24205, 1542693900 + (-9552).toChar().code, seed.toInt())
         ).let {
             if (it == null) {
@@ -272,9 +272,9 @@ open class UnattendedHostStarter : IdeStarter() {
         }
     }
 
-    private fun getSshLinkUser(cliResult: CommandLine): OptionWithError {
+    private fun getSshLinkUser(line: CommandLine): OptionWithError {
         val seed = 52211552311175L
-        return cliResult.getOptionValue(
+        return line.getOptionValue(
             decryptString(1929874680 - 24066, 1929874680 - 8064, seed.toInt())
         ).let {
             if (it == null) {
