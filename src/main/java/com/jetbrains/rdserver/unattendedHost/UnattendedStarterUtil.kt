@@ -148,10 +148,7 @@ internal object UnattendedStarterUtil {
     }
 
     internal fun stripRemoteDevArguments(args: List<String>): Array<String> {
-        val defaultParser = DefaultParser()
-        val buildCommonRemoteModeCliOptions = buildCommonRemoteModeCliOptions()
-        val cliArgs = defaultParser.parse(buildCommonRemoteModeCliOptions, args.toTypedArray(), true).args
-        return cliArgs
+        return DefaultParser().parse(buildCommonRemoteModeCliOptions(), args.toTypedArray(), true).args
     }
 
     internal suspend fun start(defaultPort: HostPort, args: List<String>, overrideOptionSet: Options? = null) {
@@ -190,9 +187,8 @@ internal object UnattendedStarterUtil {
         val listenOn = if (attachedProcessId == null) commandLine.getOptionValue('l') else null
         val inetAddress: InetAddress? = if (listenOn != null) InetAddress.getByName(listenOn) else null
         val mainAppArgs = mutableListOf(decode(2110882350 - (-9666).toChar().code, -2110882350 - -(-426).toChar().code, key.toInt()))
-        val listenArg = if (attachedProcessId == null) commandLine.getOptionValue('l') else null
-        if (listenArg != null) {
-            mainAppArgs.addAll(listOf(decode(2110882350 - (-9667).toChar().code, 2110882350 - (-12415).toChar().code, key.toInt()), listenArg))
+        if (listenOn != null) {
+            mainAppArgs.addAll(listOf(decode(2110882350 - (-9667).toChar().code, 2110882350 - (-12415).toChar().code, key.toInt()), listenOn))
         }
         val portArg = commandLine.getOptionValue('p')
         if (portArg != null) {
@@ -201,7 +197,7 @@ internal object UnattendedStarterUtil {
         Restarter.setMainAppArgs(mainAppArgs)
         UnattendedHostManager.getInstance().initUnattendedMode(inetAddress, targetPort)
         val directLink = UnattendedHostManager.getInstance().remoteDevDirectLink()!!
-        System.out.println(decode(2110882350 - (-9669).toChar().code, -2110882350 - -(-9505).toChar().code, key.toInt()) + directLink)
+        println(decode(2110882350 - (-9669).toChar().code, -2110882350 - -(-9505).toChar().code, key.toInt()) + directLink)
         logger.info(decode(2110882350 - (-9670).toChar().code, 2110882350 - (-23560).toChar().code, key.toInt()) + directLink)
     }
 
