@@ -97,13 +97,13 @@ internal class PortForwardingTabStateUpdater(
   }
 
   private fun findForwardedPortUiDataForPort(port: ForwardedPort): ForwardedPortUiData? {
-    val correctPortListFinder = when {
+    val portsList = when {
       port.configuration.isPerClientReversedForwardedPort -> state.reverseForwardPorts
       port.configuration.isExposedPort -> state.exposedPorts
       else -> state.directForwardPorts
     }
 
-    val foundPort = correctPortListFinder.find {
+    val foundPort = portsList.find {
       it.forwardedPortProperty.value?.targetPortNumber == port.targetPortNumber ||
       it.remotePortValueProperty.value.toIntOrNull() == port.targetPortNumber
     }
